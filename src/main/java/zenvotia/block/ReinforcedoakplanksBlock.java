@@ -1,0 +1,12 @@
+package zenvotia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedoakplanksBlock extends Block {
+
+	public ReinforcedoakplanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 1200f));
+	}
+}

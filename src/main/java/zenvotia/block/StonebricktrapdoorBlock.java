@@ -1,0 +1,13 @@
+package zenvotia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StonebricktrapdoorBlock extends TrapDoorBlock {
+
+	public StonebricktrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_(), BlockSetType.f_271479_);
+	}
+}

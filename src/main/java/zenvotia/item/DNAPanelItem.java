@@ -1,0 +1,10 @@
+package zenvotia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DNAPanelItem extends Item {
+	public DNAPanelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's BlockColors: the tint registered for each block.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class BlockColors {
+	private final Map<Block, BlockColor> colors = new HashMap<>();
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			this.colors.put(block, color);
+	}
+
+	// the stand-in's own getter: the tint registered for the block, or null
+	public BlockColor get(Block block) {
+		return this.colors.get(block);
+	}
+}

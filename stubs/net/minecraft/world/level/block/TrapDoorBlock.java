@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's TrapDoorBlock: a block of a block set type; opening and shapes are not modelled.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	// the stand-in's own accessor, for the loader and tests
+	public BlockSetType type() {
+		return this.type;
+	}
+}
