@@ -12,9 +12,4 @@ public class BlockColors {
 		for (Block block : blocks)
 			this.colors.put(block, color);
 	}
-
-	// the stand-in's own getter: the tint registered for the block, or null
-	public BlockColor get(Block block) {
-		return this.colors.get(block);
-	}
 }

@@ -12,9 +12,4 @@ public class ItemColors {
 		for (ItemLike item : items)
 			this.colors.put(item, color);
 	}
-
-	// the stand-in's own getter: the tint registered for the item, or null
-	public ItemColor get(ItemLike item) {
-		return this.colors.get(item);
-	}
 }

@@ -11,9 +11,4 @@ public class TrapDoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	// the stand-in's own accessor, for the loader and tests
-	public BlockSetType type() {
-		return this.type;
-	}
 }
