@@ -1,7 +1,7 @@
 package zenvotia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import zenvotia.init.ZenvotiaModItems;
 import zenvotia.init.ZenvotiaModMobEffects;
@@ -45,13 +45,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingTheFakeGoldenCarrotOrBakedPotatoGivesHunger() {
+	void eatingTheFakeGoldenCarrotOrBakedPotatoGivesHungerOnTheServer() {
 		for (Item food : List.of(ZenvotiaModItems.GOLDENCARROTFAKE.get(), ZenvotiaModItems.BAKEDPOTATOFAKE.get())) {
 			ServerPlayer eater = new ServerPlayer(server, "Steve");
 			ItemStack stack = new ItemStack(food, 2);
 			food.m_5922_(stack, server, eater);
 			assertEquals(1, stack.m_41613_());
 			assertEquals(200, eater.m_21124_(MobEffects.f_19612_).m_19557_());
+			food.m_5922_(stack, Minecraft.m_91087_().f_91073_, Minecraft.m_91087_().f_91074_);
+			assertFalse(Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19612_));
 		}
 	}
 
