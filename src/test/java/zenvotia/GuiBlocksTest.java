@@ -9,6 +9,8 @@ import zenvotia.client.gui.HumanDetectorGuiScreen;
 import zenvotia.client.gui.SafeBoxGuiScreen;
 import zenvotia.init.ZenvotiaModBlocks;
 import zenvotia.init.ZenvotiaModItems;
+import zenvotia.network.SafeBoxGuiButtonMessage;
+import zenvotia.network.SafeBoxGuiSlotMessage;
 import zenvotia.world.inventory.HumanDetectorGuiMenu;
 import zenvotia.world.inventory.SafeBoxGuiMenu;
 
@@ -26,6 +28,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -86,6 +89,9 @@ class GuiBlocksTest {
 		ItemStack kept = loaded.getItemHandler().getStackInSlot(142);
 		assertEquals(ZenvotiaModItems.DNA_PANEL.get(), kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
+		state.m_60734_().onDestroyedByPlayer(state, server, pos, player, true, null);
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, server.entities.get(server.entities.size() - 1));
+		assertEquals(List.of(ZenvotiaModItems.DNA_PANEL.get(), 5), List.of(dropped.m_32055_().m_41720_(), dropped.m_32055_().m_41613_()));
 	}
 
 	@Test
@@ -99,7 +105,11 @@ class GuiBlocksTest {
 		clientMenu.get().get(0).m_142406_(minecraft.f_91074_, stack);
 		assertEquals(List.of("Dev", ""), List.of(record.m_128461_("PlyrUse1"), record.m_128461_("PlyrUse2")));
 		Player alex = new ServerPlayer(server, "Alex");
-		zenvotia.network.SafeBoxGuiSlotMessage.handleSlotAction(alex, 5, 1, 0, 40, 65, 0);
+		SafeBoxGuiSlotMessage.handleSlotAction(alex, 5, 1, 0, 40, 65, 0);
+		SafeBoxGuiButtonMessage.handleButtonAction(alex, 0, 40, 65, 0);
+		assertEquals(List.of("Dev", ""), List.of(record.m_128461_("PlyrUse1"), record.m_128461_("PlyrUse2")));
+		ZenvotiaModBlocks.SAFE_BOX.get().m_6227_(null, server, pos, alex, InteractionHand.MAIN_HAND, null);
+		SafeBoxGuiSlotMessage.handleSlotAction(alex, 5, 1, 0, 40, 65, 0);
 		assertEquals(List.of("Alex", "Dev", ""), List.of(record.m_128461_("PlyrUse1"), record.m_128461_("PlyrUse2"), record.m_128461_("PlyrUse3")));
 		((Button) SafeBoxGuiMenu.guistate.get("button:button_ochistit")).m_5691_();
 		for (int i = 1; i <= 5; i++)

@@ -4,6 +4,7 @@ import zenvotia.block.entity.SafeBoxBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -29,6 +30,15 @@ public class SafeBoxBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openScreen(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof SafeBoxBlockEntity be) {
+			for (int slot = 0; slot < be.getItemHandler().getSlots(); slot++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), be.getItemHandler().getStackInSlot(slot));
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package zenvotia.network;
 
 import zenvotia.ZenvotiaMod;
 import zenvotia.procedures.SafeBoxClearProcedure;
+import zenvotia.world.inventory.SafeBoxGuiMenu;
 
 import java.util.function.Supplier;
 
@@ -56,6 +57,9 @@ public class SafeBoxGuiButtonMessage {
 		Level world = entity.m_9236_();
 		// ignore the press if the chunk holding the block isn't loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// ignore the press unless the player has this box's screen open
+		if (!(entity.f_36096_ instanceof SafeBoxGuiMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
 			return;
 		if (buttonID == 0) {
 			SafeBoxClearProcedure.execute(world, x, y, z);

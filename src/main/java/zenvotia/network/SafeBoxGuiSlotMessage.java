@@ -67,6 +67,9 @@ public class SafeBoxGuiSlotMessage {
 		// ignore the change if the chunk holding the block isn't loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		// ignore the change unless the player has this box's screen open
+		if (!(entity.f_36096_ instanceof SafeBoxGuiMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
 
 		if (slot == 0 && changeType == 0) {
 			SafeBoxDetectorProcedure.execute(world, x, y, z, entity);

@@ -13,7 +13,7 @@ public class EnderStafffuseonEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (itemstack.m_41784_().m_128459_("tp_xx") != 0) {
+		if (itemstack.m_41784_().m_128441_("tp_xx")) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20) {
 				ZenvotiaMod.LOGGER.info((entity.m_5446_().getString()) + (" was teleported by " + sourceentity.m_5446_().getString() + " on coodinates: x=" + itemstack.m_41784_().m_128459_("tp_xx") + " y=" + itemstack.m_41784_().m_128459_("tp_yy") + " z=" + itemstack.m_41784_().m_128459_("tp_zz") + " from coordinates: x=" + entity.m_20185_() + " y=" + entity.m_20186_() + " z=" + entity.m_20189_()));
 				{

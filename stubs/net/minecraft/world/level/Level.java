@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.20.1's Level: the blocks and block entities of one side (client or server); all of it is loaded.
+// Stand-in for Minecraft 1.20.1's Level: the blocks, block entities and added entities of one side (client or server); all of it is loaded.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,6 +18,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private float rainLevel;
+	// the entities added to this level
+	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -40,7 +45,10 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
+		BlockState oldState = m_8055_(pos);
 		blocks.put(pos, state);
+		if (!isClientSide)
+			oldState.m_60734_().m_6810_(oldState, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -48,6 +56,10 @@ public class Level implements LevelAccessor {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	// tells the clients to redraw the block; nothing is drawn here

@@ -28,6 +28,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	// the block at pos is being replaced by newState; the level drops the block entity itself
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
